@@ -1,0 +1,46 @@
+package net.mcreator.realarmor.item;
+
+import java.util.HashMap;
+
+import net.mcreator.realarmor.ElementsRealArmor;
+import net.mcreator.realarmor.creativetab.TabRealArmorHerramientas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Hoe whose material has harvest level 2, 250 uses, efficiency 6, damage 0 and enchantability 14.
+ */
+@ElementsRealArmor.ModElement.Tag
+public class ItemCarburoHoe extends ElementsRealArmor.ModElement {
+	@GameRegistry.ObjectHolder("realarmor:carburohoe")
+	public static final Item block = null;
+	public ItemCarburoHoe(ElementsRealArmor instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CARBUROHOE", 2, 250, 6f, 0f, 14)) {
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("carburohoe").setRegistryName("carburohoe").func_77637_a(TabRealArmorHerramientas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realarmor:carburohoe", "inventory"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.realarmor.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.realarmor.ElementsRealArmor;
+import net.mcreator.realarmor.creativetab.TabRealArmorHerramientas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cobalto hoe and its inventory model.
+ */
+@ElementsRealArmor.ModElement.Tag
+public class ItemCobaltoHoe extends ElementsRealArmor.ModElement {
+	@GameRegistry.ObjectHolder("realarmor:cobaltohoe")
+	public static final Item block = null;
+	public ItemCobaltoHoe(ElementsRealArmor instance) {
+		// This element's sort id; it is different in each element.
+		super(instance, 10);
+	}
+	@Override
+	public void initElements() {
+		// The material arguments are harvest level 2, durability 250, efficiency 6 and damage
+		// bonus 0, with enchantability 14.
+		elements.items.add(
+				() -> (new ItemHoe(EnumHelper.addToolMaterial("COBALTOHOE", 2, 250, 6F, 0f, 14)) {
+					// A new map is built on every call, so the "hoe" class is reported with level
+					// 2 no matter which stack is asked about.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("hoe", 2);
+						return ret.keySet();
+					}
+				}).func_77655_b("cobaltohoe").setRegistryName("cobaltohoe").func_77637_a(TabRealArmorHerramientas.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realarmor:cobaltohoe", "inventory"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.realarmor.item.crafting;
+
+import net.mcreator.realarmor.ElementsRealArmor;
+import net.mcreator.realarmor.block.BlockAceroOre;
+import net.mcreator.realarmor.item.ItemAceroIngot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsRealArmor.ModElement.Tag
+public class RecipeAceroOreSmelting extends ElementsRealArmor.ModElement {
+
+	public RecipeAceroOreSmelting(ElementsRealArmor instance) {
+		super(instance, 141);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		
+		// Smelting one ore block gives one ingot and 0.7 experience; both items must already be
+		// registered by init time.
+		GameRegistry.addSmelting(new ItemStack(BlockAceroOre.block, (int) (1)), new ItemStack(ItemAceroIngot.block, (int) (1)), (float) 0.7);
+	}
+
+}
