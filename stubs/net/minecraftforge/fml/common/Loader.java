@@ -131,6 +131,12 @@ public class Loader {
 		return Loader.class.getClassLoader().getResource("assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json") != null;
 	}
 
+	/** The tool material of a tool, hoe or sword; null for any other item. */
+	public static Item.ToolMaterial toolMaterial(Item item) {
+		return item instanceof ItemTool ? ((ItemTool) item).getToolMaterial()
+				: item instanceof ItemHoe ? ((ItemHoe) item).getToolMaterial() : item instanceof ItemSword ? ((ItemSword) item).getToolMaterial() : null;
+	}
+
 	/** The example: loads the mods, then answers "tabs", "item NAME..." or "smelt NAME..." as the game would show it. */
 	public static void main(String[] args) {
 		instance();
@@ -171,8 +177,7 @@ public class Loader {
 					+ material.getEnchantability() + ", equip sound " + (material.getSoundEvent() == null ? "none" : material.getSoundEvent().getSoundName())
 					+ ", toughness " + material.getToughness());
 		}
-		Item.ToolMaterial tool = item instanceof ItemTool ? ((ItemTool) item).getToolMaterial()
-				: item instanceof ItemHoe ? ((ItemHoe) item).getToolMaterial() : item instanceof ItemSword ? ((ItemSword) item).getToolMaterial() : null;
+		Item.ToolMaterial tool = toolMaterial(item);
 		if (tool != null)
 			System.out.println("  tool material " + tool.getName() + ": harvest level " + tool.getHarvestLevel() + ", uses " + tool.getMaxUses() + ", efficiency "
 					+ tool.getEfficiency() + ", damage " + tool.getAttackDamage() + ", enchantability " + tool.getEnchantability());
