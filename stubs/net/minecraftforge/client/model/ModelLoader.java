@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 and Forge, which no registry here serves): keeps the model bound to each item and meta; nothing is rendered.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class ModelLoader {
 
 	/** The model bound to the item and meta, or null when none is. */
 	public static ModelResourceLocation getCustomModelResourceLocation(Item item, int meta) {
-		return MODELS.getOrDefault(item, new HashMap<>()).get(meta);
+		return MODELS.getOrDefault(item, Collections.emptyMap()).get(meta);
 	}
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -183,8 +184,9 @@ public class Loader {
 					+ tool.getEfficiency() + ", damage " + tool.getAttackDamage() + ", enchantability " + tool.getEnchantability());
 		if (item instanceof ItemTool)
 			System.out.println("  attack speed " + ((ItemTool) item).getAttackSpeed());
-		if (!item.getToolClasses(new ItemStack(item, 1)).isEmpty())
-			System.out.println("  tool classes " + item.getToolClasses(new ItemStack(item, 1)));
+		Set<String> toolClasses = item.getToolClasses(new ItemStack(item, 1));
+		if (!toolClasses.isEmpty())
+			System.out.println("  tool classes " + toolClasses);
 	}
 
 	private static void smelt(Item item) {
