@@ -26,7 +26,7 @@ public class TabRealArmorArmadura extends ElementsRealArmor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCobreArmor.body, (int) (1));
+				return new ItemStack(ItemCobreArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

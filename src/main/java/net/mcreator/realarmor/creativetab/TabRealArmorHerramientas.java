@@ -25,7 +25,7 @@ public class TabRealArmorHerramientas extends ElementsRealArmor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCobreSword.block, (int) (1));
+				return new ItemStack(ItemCobreSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

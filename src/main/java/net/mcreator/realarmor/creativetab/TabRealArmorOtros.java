@@ -25,7 +25,7 @@ public class TabRealArmorOtros extends ElementsRealArmor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCobreIngot.block, (int) (1));
+				return new ItemStack(ItemCobreIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class RecipeAceroOreSmelting extends ElementsRealArmor.ModElement {
 		
 		// Smelting one ore block gives one ingot and 0.7 experience; both items must already be
 		// registered by init time.
-		GameRegistry.addSmelting(new ItemStack(BlockAceroOre.block, (int) (1)), new ItemStack(ItemAceroIngot.block, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockAceroOre.block, 1), new ItemStack(ItemAceroIngot.block, 1), 0.7f);
 	}
 
 }

@@ -20,7 +20,7 @@ public class RecipeCobaltoOreSmelting extends ElementsRealArmor.ModElement {
 
 		// Smelting one ore block gives one ingot and 0.7 experience; both items must already be
 		// registered by init time.
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltoOre.block, (int) (1)), new ItemStack(ItemCobaltoIngot.block, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltoOre.block, 1), new ItemStack(ItemCobaltoIngot.block, 1), 0.7f);
 	}
 
 }

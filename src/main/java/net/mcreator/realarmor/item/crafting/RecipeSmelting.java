@@ -20,7 +20,7 @@ public class RecipeSmelting extends ElementsRealArmor.ModElement {
 		
 		// This titanium recipe yields 1 experience rather than the 0.7 of the other ores, with one
 		// ingot per ore block.
-		GameRegistry.addSmelting(new ItemStack(BlockTitanioOre.block, (int) (1)), new ItemStack(ItemTitanioIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockTitanioOre.block, 1), new ItemStack(ItemTitanioIngot.block, 1), 1f);
 	}
 
 }
