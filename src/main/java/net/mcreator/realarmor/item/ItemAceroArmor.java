@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemAceroArmor extends ElementsRealArmor.ModElement {
 		// enchantability 9, equip sound and toughness 0f. The name must be unique among added
 		// materials.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ACEROARMOR", "realarmor:acero", 15,
-				new int[]{6, 10, 9, 6}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{6, 10, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier runs later, so TabRealArmorArmadura.tab is read at that time rather than
 		// now.

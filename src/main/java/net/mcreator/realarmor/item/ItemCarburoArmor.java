@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemCarburoArmor extends ElementsRealArmor.ModElement {
 		// Same arguments as the steel set: durability factor 15, reductions {6, 10, 9, 6},
 		// enchantability 9 and toughness 0f. The material name "CARBUROARMOR" must stay unique.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CARBUROARMOR", "realarmor:carburo", 15,
-				new int[]{6, 10, 9, 6}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{6, 10, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The tab is read when the supplier executes, not when it is added to the list.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemCobaltoArmor extends ElementsRealArmor.ModElement {
 		// Damage reduction is listed per slot as feet, legs, chest, head, so these boots give 4
 		// and the chest gives 8. 15 is the durability factor and 9 the enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTOARMOR", "realarmor:cobalto", 15, new int[]{4, 8, 7, 4}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds a fresh item when it is called, and enuma is captured by all four,
 		// so every piece shares the same material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltoarmorhelmet").setRegistryName("cobaltoarmorhelmet").func_77637_a(TabRealArmorArmadura.tab));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemCobreArmor extends ElementsRealArmor.ModElement {
 		// cobalto in each slot. The equip sound is looked up in the sound registry under
 		// "item.armor.equip_iron".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBREARMOR", "realarmor:cobre", 15, new int[]{3, 7, 6, 3}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
 		// All four suppliers capture the same enuma, so every piece shares the same material and
 		// the same durability factor of 15.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobrearmorhelmet").setRegistryName("cobrearmorhelmet").func_77637_a(TabRealArmorArmadura.tab));

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class ItemCromoArmor extends ElementsRealArmor.ModElement {
 		// Reduction in feet, legs, chest, head order is 5, 9, 8, 5, which adds up to 27 for a full
 		// set. The sound lookup uses an empty resource location, the same as in the cobalto armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROMOARMOR", "realarmor:cromo", 15, new int[]{5, 9, 8, 5}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Every supplier captures the same enuma, so all four pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cromoarmorhelmet").setRegistryName("cromoarmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cromoarmorbody").setRegistryName("cromoarmorbody").func_77637_a(TabRealArmorArmadura.tab));

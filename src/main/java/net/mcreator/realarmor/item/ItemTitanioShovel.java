@@ -2,7 +2,6 @@ package net.mcreator.realarmor.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.realarmor.ElementsRealArmor;
 import net.mcreator.realarmor.creativetab.TabRealArmorHerramientas;
@@ -33,7 +32,7 @@ public class ItemTitanioShovel extends ElementsRealArmor.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the registry asks for it, so the tool
 		// material is added only then.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("TITANIOSHOVEL", 2, 250, 6f, -2.5f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIOSHOVEL", 2, 250, 6f, -2.5f, 14)) {
 			{
 				// Overrides the attack speed set by the tool material; the -2.5f passed above is
 				// not what the shovel ends up with.
