@@ -43,14 +43,14 @@ public class ItemCobreArmor extends ElementsRealArmor.ModElement {
 		// Per slot reduction in feet, legs, chest, head order is 3, 7, 6, 3, one point below
 		// cobalto in each slot. The equip sound is looked up in the sound registry under
 		// "item.armor.equip_iron".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBREARMOR", "realarmor:cobre", 15, new int[]{3, 7, 6, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBREARMOR", "realarmor:cobre", 15, new int[]{3, 7, 6, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
-		// All four suppliers capture the same enuma, so every piece shares the same material and
+		// All four suppliers capture the same armormaterial, so every piece shares the same material and
 		// the same durability factor of 15.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobrearmorhelmet").setRegistryName("cobrearmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobrearmorbody").setRegistryName("cobrearmorbody").func_77637_a(TabRealArmorArmadura.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobrearmorlegs").setRegistryName("cobrearmorlegs").func_77637_a(TabRealArmorArmadura.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobrearmorboots").setRegistryName("cobrearmorboots").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobrearmorhelmet").setRegistryName("cobrearmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobrearmorbody").setRegistryName("cobrearmorbody").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobrearmorlegs").setRegistryName("cobrearmorlegs").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobrearmorboots").setRegistryName("cobrearmorboots").func_77637_a(TabRealArmorArmadura.tab));
 	}
 
 

@@ -42,13 +42,13 @@ public class ItemCromoArmor extends ElementsRealArmor.ModElement {
 	public void initElements() {
 		// Reduction in feet, legs, chest, head order is 5, 9, 8, 5, which adds up to 27 for a full
 		// set. The sound lookup uses an empty resource location, the same as in the cobalto armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROMOARMOR", "realarmor:cromo", 15, new int[]{5, 9, 8, 5}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROMOARMOR", "realarmor:cromo", 15, new int[]{5, 9, 8, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		// Every supplier captures the same enuma, so all four pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cromoarmorhelmet").setRegistryName("cromoarmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cromoarmorbody").setRegistryName("cromoarmorbody").func_77637_a(TabRealArmorArmadura.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cromoarmorlegs").setRegistryName("cromoarmorlegs").func_77637_a(TabRealArmorArmadura.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cromoarmorboots").setRegistryName("cromoarmorboots")
+		// Every supplier captures the same armormaterial, so all four pieces share one material.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cromoarmorhelmet").setRegistryName("cromoarmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cromoarmorbody").setRegistryName("cromoarmorbody").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cromoarmorlegs").setRegistryName("cromoarmorlegs").func_77637_a(TabRealArmorArmadura.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cromoarmorboots").setRegistryName("cromoarmorboots")
 			.func_77637_a(TabRealArmorArmadura.tab));
 	}
 
