@@ -45,8 +45,8 @@ public class ItemCobaltoArmor extends ElementsRealArmor.ModElement {
 		// and the chest gives 8. 15 is the durability factor and 9 the enchantability.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBALTOARMOR", "realarmor:cobalto", 15, new int[]{4, 8, 7, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		// Each supplier builds a fresh item when it is called, and armormaterial is captured by all four,
-		// so every piece shares the same material.
+		// Each supplier builds a fresh item when it is called, and armormaterial is captured by all
+		// four, so every piece shares the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltoarmorhelmet").setRegistryName("cobaltoarmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltoarmorbody").setRegistryName("cobaltoarmorbody").func_77637_a(TabRealArmorArmadura.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltoarmorlegs").setRegistryName("cobaltoarmorlegs").func_77637_a(TabRealArmorArmadura.tab));

@@ -45,8 +45,8 @@ public class ItemCobreArmor extends ElementsRealArmor.ModElement {
 		// "item.armor.equip_iron".
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBREARMOR", "realarmor:cobre", 15, new int[]{3, 7, 6, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
-		// All four suppliers capture the same armormaterial, so every piece shares the same material and
-		// the same durability factor of 15.
+		// All four suppliers capture the same armormaterial, so every piece shares the same material
+		// and the same durability factor of 15.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobrearmorhelmet").setRegistryName("cobrearmorhelmet").func_77637_a(TabRealArmorArmadura.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobrearmorbody").setRegistryName("cobrearmorbody").func_77637_a(TabRealArmorArmadura.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobrearmorlegs").setRegistryName("cobrearmorlegs").func_77637_a(TabRealArmorArmadura.tab));
